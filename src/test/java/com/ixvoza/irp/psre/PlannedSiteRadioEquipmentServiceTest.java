@@ -68,6 +68,8 @@ class PlannedSiteRadioEquipmentServiceTest {
     assertThat(groups.get(1).getSectorPath()).hasSize(1);
     assertThat(onAir.getAlternativeId()).isEqualTo("ALT-1");
     assertThat(onAir.getDowntiltElectrical()).isEqualTo(2.0);
+    assertThat(onAir.getAntennaType()).isEqualTo("K742215");
+    assertThat(onAir.getPlanningStatus()).isEqualTo("OnAir");
     assertThat(output).contains("REQ_IN", "RESP_OUT", "\n  <soap:Body>\n");
   }
 

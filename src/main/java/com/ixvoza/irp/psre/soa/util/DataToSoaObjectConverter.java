@@ -67,6 +67,7 @@ public class DataToSoaObjectConverter
         SectorPath sectorPath = new SectorPath();
         sectorPath.setAlternativeId(sPathEntry.getAlternativeId());
         sectorPath.setAntennaHeight(sPathEntry.getAntennaHeight());
+        sectorPath.setAntennaType(sPathEntry.getAntennaType());
         sectorPath.setAzimuth(sPathEntry.getAzimuth());
         sectorPath.setBaseBandUnitType(sPathEntry.getBaseBandUnitType());
         sectorPath.setBBUCard(sPathEntry.getBbuCard());
@@ -93,6 +94,7 @@ public class DataToSoaObjectConverter
         sectorPath.setMimoSetting(sPathEntry.getMimoSetting());
         sectorPath.setNetElement(sPathEntry.getNetElement());
         sectorPath.setPhysicalAntennaId(sPathEntry.getPhysicalAntennaId());
+        sectorPath.setPlanningStatus(sPathEntry.getPlanningStatus());
         sectorPath.setPort(sPathEntry.getPort());
         sectorPath.setRadioUnitId(sPathEntry.getRadioUnitId());
         sectorPath.setRadioUnitType(sPathEntry.getRadioUnitType());
