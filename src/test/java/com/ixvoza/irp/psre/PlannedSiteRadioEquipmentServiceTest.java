@@ -2,6 +2,7 @@ package com.ixvoza.irp.psre;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.mockito.Mockito.doThrow;
 
 import com.ixvoza.irp.planned_site_radio_equipment.PlannedSiteRadioEquipment;
 import com.ixvoza.irp.planned_site_radio_equipment.PlannedSiteRadioEquipmentException;
@@ -22,10 +23,12 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.dao.DataAccessResourceFailureException;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
@@ -53,7 +56,7 @@ class PlannedSiteRadioEquipmentServiceTest {
   @Autowired
   private JdbcTemplate jdbcTemplate;
 
-  @Autowired
+  @SpyBean
   private SectorPathService sectorPathService;
 
   @Test
@@ -85,6 +88,19 @@ class PlannedSiteRadioEquipmentServiceTest {
   }
 
   @Test
+  void skipsRowsWithNoPlanningStatusAndLeavesOutAMissingElectricalDowntilt() throws Exception {
+    jdbcTemplate.update("INSERT INTO STOSM_O.V_SECTOR_PATH (SITE_CODE, ALTERNATIVE_ID, PLANNING_STATUS,"
+        + " SECTOR_ID, CELL_ID) VALUES (?, ?, ?, ?, ?), (?, ?, NULL, ?, ?)",
+        "GE0004", "ALT-3", "Favorit", "GE0004-S1", "GE0004-L8-1", "GE0004", "ALT-3", "GE0004-S2", "GE0004-L8-2");
+
+    final List<SectorPaths> groups = client().getPlannedSiteRadioEquipment("GE0004", "ALT-3").getSectorPaths();
+
+    assertThat(groups).extracting(SectorPaths::getPlanningStatus).containsExactly("Favorit");
+    assertThat(groups.get(0).getSectorPath()).extracting(SectorPath::getCellId).containsExactly("GE0004-L8-1");
+    assertThat(groups.get(0).getSectorPath().get(0).getDowntiltElectrical()).isNull();
+  }
+
+  @Test
   void answersWrongInputWithItsFault() {
     assertFault(null, "ALT-2", "site code not provided");
     assertFault("ZH0001", "", "alternative id not provided");
@@ -97,9 +113,9 @@ class PlannedSiteRadioEquipmentServiceTest {
 
   @Test
   void sendsInputFaultsAsClientFaultsAndOtherFaultsAsServerFaults() {
-    // A row with no planning status makes the status filter fail: an error of the service itself.
-    jdbcTemplate.update("INSERT INTO STOSM_O.V_SECTOR_PATH (SITE_CODE, SECTOR_ID, CELL_ID) VALUES (?, ?, ?)",
-        "XX0000", "XX0000-S1", "XX0000-C1");
+    // A failing database is an error of the service itself.
+    doThrow(new DataAccessResourceFailureException("database down")).when(sectorPathService)
+        .getSectorPathsBySiteCode("XX0000");
 
     assertThat(post("ZH0001", "ALT-1")).contains("<faultcode>soap:Client</faultcode>",
         "<faultstring>expected favourite alternative id</faultstring>",

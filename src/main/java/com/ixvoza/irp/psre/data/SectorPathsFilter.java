@@ -19,8 +19,8 @@ public class SectorPathsFilter {
     final List<SectorPathEntry> filteredSectorPaths = new ArrayList<>();
     for (final SectorPathEntry sectorPathEntry : sectorPaths) {
       // Matches the stored string against the enum constant name with case-sensitive equals; a row
-      // with a null status throws.
-      if (sectorPathEntry.getPlanningStatus().equals(planingStatus.name())) {
+      // with a null status is skipped.
+      if (planingStatus.name().equals(sectorPathEntry.getPlanningStatus())) {
         filteredSectorPaths.add(sectorPathEntry);
       }
     }

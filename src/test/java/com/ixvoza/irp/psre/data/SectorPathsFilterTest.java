@@ -14,7 +14,7 @@ class SectorPathsFilterTest {
   @Test
   void keepsTheRowsWithExactlyTheStatusNameInTheirOrder() {
     final List<SectorPathEntry> rows = List.of(entry("C1", "OnAir"), entry("C2", "Favorit"),
-        entry("C3", "onair"), entry("C4", "OnAir"));
+        entry("C3", "onair"), entry("C4", "OnAir"), entry("C5", null));
 
     assertThat(SectorPathsFilter.filterByPlanningStatus(rows, PlanningStatus.OnAir))
         .extracting(SectorPathEntry::getCellId).containsExactly("C1", "C4");

@@ -154,12 +154,11 @@ public class SectorPathEntry implements Serializable {
 	private String vendor;
 
 	// exposed as primitive double, unlike the boxed field
-	public double getDowntiltElectrical() {
-		// Unboxing throws NullPointerException when DOWNTILT_ELECTRICAL is null.
+	public Double getDowntiltElectrical() {
 		return downtiltElectrical;
 	}
 
-	public void setDowntiltElectrical(final double downtiltElectrical) {
+	public void setDowntiltElectrical(final Double downtiltElectrical) {
 		this.downtiltElectrical = downtiltElectrical;
 	}
 
