@@ -153,7 +153,7 @@ public class SectorPathEntry implements Serializable {
 
 	private String vendor;
 
-	// exposed as primitive double, unlike the boxed field
+	// exposed boxed like the field, so a NULL DOWNTILT_ELECTRICAL reads as null
 	public Double getDowntiltElectrical() {
 		return downtiltElectrical;
 	}
