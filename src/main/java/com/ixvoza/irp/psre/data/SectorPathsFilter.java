@@ -15,12 +15,12 @@ public class SectorPathsFilter {
    * Keeps the input order and returns a new list; an empty input gives an empty list.
    */
   public static List<SectorPathEntry> filterByPlanningStatus(final List<SectorPathEntry> sectorPaths,
-      final PlanningStatus planingStatus) {
+      final PlanningStatus planningStatus) {
     final List<SectorPathEntry> filteredSectorPaths = new ArrayList<>();
     for (final SectorPathEntry sectorPathEntry : sectorPaths) {
       // Matches the stored string against the enum constant name with case-sensitive equals; a row
       // with a null status is skipped.
-      if (planingStatus.name().equals(sectorPathEntry.getPlanningStatus())) {
+      if (planningStatus.name().equals(sectorPathEntry.getPlanningStatus())) {
         filteredSectorPaths.add(sectorPathEntry);
       }
     }
